@@ -7,9 +7,9 @@ public class Knoten {
 	/**
 	 * A new node starts with no successor.
 	 */
-	public Knoten(Datenelement p) {
+	public Knoten(Datenelement dNeu) {
 
-		inhalt = p;
+		inhalt = dNeu;
 		nachfolger = null;
 	}
 
